@@ -1,0 +1,6 @@
+package com.nortetix.magicitecrafting;
+
+import android.app.Activity;
+
+public class weapon extends Activity {
+}
