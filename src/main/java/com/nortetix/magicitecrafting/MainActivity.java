@@ -32,7 +32,7 @@ public class MainActivity extends Activity {
         
         // The view ids don't follow button order: button2 opens weapon and the unnumbered button
         // opens basic, so check the layout before renumbering.
-        buttonweapon = (Button)findViewById(R.id.button2); 
+        buttonweapon = findViewById(R.id.button2); 
         buttonweapon.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -43,7 +43,7 @@ public class MainActivity extends Activity {
 			}
 		});
         
-        buttonbasic = (Button)  findViewById(R.id.button);
+        buttonbasic = findViewById(R.id.button);
         buttonbasic.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -54,7 +54,7 @@ public class MainActivity extends Activity {
 			}
 		});
         
-        buttontool = (Button) findViewById(R.id.button3);
+        buttontool = findViewById(R.id.button3);
         buttontool.setOnClickListener(new View.OnClickListener() {
         	
 				
@@ -66,7 +66,7 @@ public class MainActivity extends Activity {
 			}
 		});
         
-        buttonconsumable = (Button) findViewById(R.id.button4);
+        buttonconsumable = findViewById(R.id.button4);
         buttonconsumable.setOnClickListener(new View.OnClickListener() {
         	
         	
@@ -78,7 +78,7 @@ public class MainActivity extends Activity {
 			}
 		});
         
-        buttonnpc = (Button) findViewById(R.id.button5);
+        buttonnpc = findViewById(R.id.button5);
         buttonnpc.setOnClickListener(new View.OnClickListener() {
 			
 			
@@ -91,7 +91,7 @@ public class MainActivity extends Activity {
 		});
         
         // activity_main must contain adView; a missing id gives null here and loadAd throws.
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         
